@@ -1,0 +1,21 @@
+package com.ym.sdk;
+
+public final class R {
+
+    public static final class color {
+        public static final int colorAccent = 2131558418;
+        public static final int colorPrimary = 2131558419;
+        public static final int colorPrimaryDark = 2131558420;
+    }
+
+    @SuppressWarnings("all")
+    public static final class string {
+
+        public static final int APP_PROXY_NAME = 2131230738;
+        public static final int PAY_PLUGINS = 2131230739;
+        public static final int SDK_EXIT = 2131230740;
+        public static final int SDK_EXITWITHJIDI = 2131230741;
+        public static final int USER_PLUGINS = 2131230742;
+        public static final int app_name = 2131230760;
+    }
+}

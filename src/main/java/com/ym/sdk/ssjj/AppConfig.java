@@ -1,0 +1,5 @@
+package com.ym.sdk.ssjj;
+
+public class AppConfig {
+
+}
