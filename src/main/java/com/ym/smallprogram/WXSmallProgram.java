@@ -44,8 +44,7 @@ public class WXSmallProgram {
             //微信小程序的原始ID
             req.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID";
             req.path = path;
-            // 0 asks WeChat for the released build of the mini program.
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
             Log.e("edlog","跳转小程序");
 
@@ -68,7 +67,7 @@ public class WXSmallProgram {
             //微信小程序的原始ID
             req.userName = program_id;
             req.path = custom_path;
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         }
     }

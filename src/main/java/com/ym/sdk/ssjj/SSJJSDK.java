@@ -45,25 +45,24 @@ public class SSJJSDK {
     // fails until init runs again.
     cbsetup();
     SingleOperateCenter mOpeCenter = this.mOpeCenter;
-    Log.e("edlog_4399SDK", "4399init,\u7248\u672c\u4e3a\uff1a" + SingleOperateCenter.getVersion());
+    Log.e(TAG, "4399init,\u7248\u672c\u4e3a\uff1a" + SingleOperateCenter.getVersion());
     this.actcontext = act;
     // A missing "gamekey" meta-data entry reads as 0 and becomes "0".
     String Key = "" + YMSDK.getInstance().getMetaData().getInt("gamekey");
     String Name = YMSDK.getInstance().getMetaData().getString("gamename");
-    Log.e("edlog_4399SDK", "4399Key=" + Key);
-    Log.e("edlog_4399SDK", "4399Name=" + Name);
-  	// Mode 0 is MODE_PRIVATE.
-  	this.mSp = this.actcontext.getSharedPreferences("sdk_sp", 0);
+    Log.e(TAG, "4399Key=" + Key);
+    Log.e(TAG, "4399Name=" + Name);
+  	this.mSp = this.actcontext.getSharedPreferences("sdk_sp", Activity.MODE_PRIVATE);
   	this.mOpeCenter = SingleOperateCenter.getInstance();
   	new OperateCenterConfig.Builder(this.actcontext)
       .setDebugEnabled(true).setOrientation(getOrientation())
               .setSupportExcess(true).setGameKey(Key).setGameName(Name)
       .build();
-    Log.e("edlog_4399SDK", "4399Key=" + Key);
+    Log.e(TAG, "4399Key=" + Key);
     SingleOperateCenter.SingleRechargeListener mRechargeListener = new SingleOperateCenter.SingleRechargeListener() {
       @Override
       public void onRechargeFinished(boolean isSuccess, String msg) {
-        Log.e("edlog_4399SDK", "Pay: [" + isSuccess + ", " + msg + "]");
+        Log.e(TAG, "Pay: [" + isSuccess + ", " + msg + "]");
         // Only this exact message posts result 7, after 5 seconds. Other outcomes are reported
         // only through notifyDeliverGoods. A null msg would throw here.
         if (msg.equals("\u53d6\u6d88\u652f\u4ed8\u64cd\u4f5c")) {
@@ -81,7 +80,7 @@ public class SSJJSDK {
       @Override
       public boolean notifyDeliverGoods(boolean isVerifySuccess, RechargeOrder o) {
         if (!isVerifySuccess) {
-          Log.e("edlog_4399SDK", "Pay verify failed");
+          Log.e(TAG, "Pay verify failed");
           // Failed verification gives result 7 and returns false.
           YMSDK.getInstance().onResult(7, "\u4e0b\u53d1\u9053\u5177\u5931\u8d25");
           return false;
@@ -93,7 +92,7 @@ public class SSJJSDK {
       }
     };
     this.mOpeCenter.init(this.actcontext, mRechargeListener);
-    Log.e("edlog_4399SDK", "4399init_end");
+    Log.e(TAG, "4399init_end");
   }
 
   private int getOrientation() {
@@ -162,23 +161,23 @@ public class SSJJSDK {
     }
 
     public void pay(final String index) {
-        Log.e("edlog_4399SDK", "4399pay");
+        Log.e(TAG, "4399pay");
         String price;
         // This is set before the price check, so it stays true even when the payment is rejected.
         Constants.payover = true;
         String productname = PayParams.getInstance().getProductName(index);
-        Log.e("edlog_4399SDK", "4399pay_productname=" + productname);
+        Log.e(TAG, "4399pay_productname=" + productname);
         // The LCCode is an amount in hundredths, and anything under 100 is refused. A non-numeric
         // or null code throws NumberFormatException.
         if (Integer.valueOf(PayParams.getInstance().getLCCode(index)).intValue() < 100) {
-            Toast.makeText(this.actcontext, "\u6b64\u652f\u4ed8\u6682\u4e0d\u652f\u6301\u5c11\u4e8e1\u5143\u8ba1\u8d39\uff0c\u8bf7\u9009\u62e9\u5176\u4ed6\u652f\u4ed8\u65b9\u5f0f\uff01", 0).show();
+            Toast.makeText(this.actcontext, "\u6b64\u652f\u4ed8\u6682\u4e0d\u652f\u6301\u5c11\u4e8e1\u5143\u8ba1\u8d39\uff0c\u8bf7\u9009\u62e9\u5176\u4ed6\u652f\u4ed8\u65b9\u5f0f\uff01", Toast.LENGTH_SHORT).show();
             YMSDK.getInstance().onResult(7, "\u4e0b\u53d1\u9053\u5177\u5931\u8d25");
             return;
         }
         // Integer division truncates: 199 gives "1" and 1000 gives "10".
         int productprice = Integer.valueOf(PayParams.getInstance().getLCCode(index)).intValue() / 100;
         price = productprice + "";
-        Log.e("edlog_4399SDK", "4399pay_price=" + price + "productname=" + productname);
+        Log.e(TAG, "4399pay_price=" + price + "productname=" + productname);
         this.mOpeCenter.recharge(this.actcontext, price, productname);
     }
 }
