@@ -26,7 +26,7 @@ public class WXSmallProgram {
         this.activity = activity;
         // The string is parsed once here, so a null or non-numeric channel makes the constructor
         // throw NumberFormatException rather than fail later in jump.
-        this.paychan = Integer.valueOf(paychan);
+        this.paychan = Integer.parseInt(paychan);
     }
 
     /**
@@ -61,8 +61,7 @@ public class WXSmallProgram {
         // Same channel gate as jump; other channels only log.
         if (paychan == 99) { //微信小程序：99
             // 微信小程序APPID
-            String custom_appId = appid;
-            IWXAPI api = WXAPIFactory.createWXAPI(activity, custom_appId);
+            IWXAPI api = WXAPIFactory.createWXAPI(activity, appid);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             //微信小程序的原始ID
             req.userName = program_id;

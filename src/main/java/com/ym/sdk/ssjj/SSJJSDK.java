@@ -3,8 +3,6 @@ package com.ym.sdk.ssjj;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
@@ -44,7 +42,6 @@ public class SSJJSDK {
     // The only active callback is onDestroy, which destroys mOpeCenter and sets it to null, so pay
     // fails until init runs again.
     cbsetup();
-    SingleOperateCenter mOpeCenter = this.mOpeCenter;
     Log.e(TAG, "4399init,\u7248\u672c\u4e3a\uff1a" + SingleOperateCenter.getVersion());
     this.actcontext = act;
     // A missing "gamekey" meta-data entry reads as 0 and becomes "0".
@@ -96,12 +93,9 @@ public class SSJJSDK {
   }
 
   private int getOrientation() {
-    Resources resources = this.actcontext.getResources();
-    Configuration configuration = resources.getConfiguration();
     // Passed unchanged to setOrientation, for example ORIENTATION_PORTRAIT (1) or
     // ORIENTATION_LANDSCAPE (2).
-    int orientation = configuration.orientation;
-    return orientation;
+    return this.actcontext.getResources().getConfiguration().orientation;
   }
 
     private void cbsetup() {
@@ -169,13 +163,13 @@ public class SSJJSDK {
         Log.e(TAG, "4399pay_productname=" + productname);
         // The LCCode is an amount in hundredths, and anything under 100 is refused. A non-numeric
         // or null code throws NumberFormatException.
-        if (Integer.valueOf(PayParams.getInstance().getLCCode(index)).intValue() < 100) {
+        if (Integer.parseInt(PayParams.getInstance().getLCCode(index)) < 100) {
             Toast.makeText(this.actcontext, "\u6b64\u652f\u4ed8\u6682\u4e0d\u652f\u6301\u5c11\u4e8e1\u5143\u8ba1\u8d39\uff0c\u8bf7\u9009\u62e9\u5176\u4ed6\u652f\u4ed8\u65b9\u5f0f\uff01", Toast.LENGTH_SHORT).show();
             YMSDK.getInstance().onResult(7, "\u4e0b\u53d1\u9053\u5177\u5931\u8d25");
             return;
         }
         // Integer division truncates: 199 gives "1" and 1000 gives "10".
-        int productprice = Integer.valueOf(PayParams.getInstance().getLCCode(index)).intValue() / 100;
+        int productprice = Integer.parseInt(PayParams.getInstance().getLCCode(index)) / 100;
         price = productprice + "";
         Log.e(TAG, "4399pay_price=" + price + "productname=" + productname);
         this.mOpeCenter.recharge(this.actcontext, price, productname);
