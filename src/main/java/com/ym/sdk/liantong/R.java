@@ -22,8 +22,5 @@ public final class R {
         public static final int AppTheme = 2131492970;
         public static final int Theme_Dialog_Custom = 2131493055;
         public static final int Theme_UPPay = 2131493049;
-
-        public style() {
-        }
     }
 }

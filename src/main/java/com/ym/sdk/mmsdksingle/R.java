@@ -4,9 +4,6 @@ public final class R {
     public static final class drawable {
         public static final int ic_launcher = 2130837575;
         public static final int icon = 2130837576;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -20,25 +17,16 @@ public final class R {
         public static final int query = 2131624245;
         public static final int textView1 = 2131624085;
         public static final int unsub = 2131624247;
-
-        public id() {
-        }
     }
 
     public static final class layout {
         public static final int dialog = 2130968617;
         public static final int dialognum = 2130968618;
         public static final int main = 2130968689;
-
-        public layout() {
-        }
     }
 
     public static final class mipmap {
         public static final int ic_launcher = 2130903040;
-
-        public mipmap() {
-        }
     }
 
     public static final class string {
@@ -61,18 +49,12 @@ public final class R {
         public static final int unsub = 2131231082;
         public static final int unsubText = 2131231083;
         public static final int unsubintro = 2131231084;
-
-        public string() {
-        }
     }
 
     public static final class style {
         public static final int AppBaseTheme = 2131492870;
         public static final int AppTheme = 2131492970;
         public static final int Theme_UPPay = 2131493049;
-
-        public style() {
-        }
     }
 
     public static final class color {
