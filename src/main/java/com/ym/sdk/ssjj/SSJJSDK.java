@@ -45,18 +45,18 @@ public class SSJJSDK {
     Log.e(TAG, "4399init,\u7248\u672c\u4e3a\uff1a" + SingleOperateCenter.getVersion());
     this.actcontext = act;
     // A missing "gamekey" meta-data entry reads as 0 and becomes "0".
-    String Key = "" + YMSDK.getInstance().getMetaData().getInt("gamekey");
-    String Name = YMSDK.getInstance().getMetaData().getString("gamename");
-    Log.e(TAG, "4399Key=" + Key);
-    Log.e(TAG, "4399Name=" + Name);
+    String gameKey = "" + YMSDK.getInstance().getMetaData().getInt("gamekey");
+    String gameName = YMSDK.getInstance().getMetaData().getString("gamename");
+    Log.e(TAG, "4399Key=" + gameKey);
+    Log.e(TAG, "4399Name=" + gameName);
   	this.mSp = this.actcontext.getSharedPreferences("sdk_sp", Activity.MODE_PRIVATE);
   	this.mOpeCenter = SingleOperateCenter.getInstance();
   	new OperateCenterConfig.Builder(this.actcontext)
       .setDebugEnabled(true).setOrientation(getOrientation())
-              .setSupportExcess(true).setGameKey(Key).setGameName(Name)
+              .setSupportExcess(true).setGameKey(gameKey).setGameName(gameName)
       .build();
-    Log.e(TAG, "4399Key=" + Key);
-    SingleOperateCenter.SingleRechargeListener mRechargeListener = new SingleOperateCenter.SingleRechargeListener() {
+    Log.e(TAG, "4399Key=" + gameKey);
+    SingleOperateCenter.SingleRechargeListener rechargeListener = new SingleOperateCenter.SingleRechargeListener() {
       @Override
       public void onRechargeFinished(boolean isSuccess, String msg) {
         Log.e(TAG, "Pay: [" + isSuccess + ", " + msg + "]");
@@ -75,7 +75,7 @@ public class SSJJSDK {
       }
 
       @Override
-      public boolean notifyDeliverGoods(boolean isVerifySuccess, RechargeOrder o) {
+      public boolean notifyDeliverGoods(boolean isVerifySuccess, RechargeOrder order) {
         if (!isVerifySuccess) {
           Log.e(TAG, "Pay verify failed");
           // Failed verification gives result 7 and returns false.
@@ -84,11 +84,11 @@ public class SSJJSDK {
         }
         // Result 6 is sent before the order is logged.
         YMSDK.getInstance().onResult(6, "\u4e0b\u53d1\u9053\u5177\u6210\u529f");
-        Log.e("edlog", "\u60a8\u82b1\u8d39 " + o.getJe() + "\u5143\uff0c" + " \u8d2d\u4e70\u4e86 " + o.getGoods());
+        Log.e("edlog", "\u60a8\u82b1\u8d39 " + order.getJe() + "\u5143\uff0c" + " \u8d2d\u4e70\u4e86 " + order.getGoods());
         return true;
       }
     };
-    this.mOpeCenter.init(this.actcontext, mRechargeListener);
+    this.mOpeCenter.init(this.actcontext, rechargeListener);
     Log.e(TAG, "4399init_end");
   }
 
